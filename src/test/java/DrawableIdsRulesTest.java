@@ -16,9 +16,9 @@ public class DrawableIdsRulesTest {
         Map<String, Integer> ids = new HashMap<>();
         for (Field field : type.getDeclaredFields()) {
             int modifiers = field.getModifiers();
-            assertTrue(field + " is public", Modifier.isPublic(modifiers));
-            assertTrue(field + " is static", Modifier.isStatic(modifiers));
-            assertFalse(field + " is not final", Modifier.isFinal(modifiers));
+            assertTrue(field + " should be public", Modifier.isPublic(modifiers));
+            assertTrue(field + " should be static", Modifier.isStatic(modifiers));
+            assertFalse(field + " should not be final", Modifier.isFinal(modifiers));
             ids.put(field.getName(), field.getInt(null));
         }
         return ids;
